@@ -1,0 +1,28 @@
+package app.core.res;
+
+public final class CoreResourceIds10 {
+
+
+  /**
+   * Same seven values as ResourceIds10, listed under a different field order.
+   */
+  public static int res1 = 2132148589;
+
+
+  public static int res2 = 2132148476;
+
+
+  public static int res3 = 2132148588;
+
+
+  public static int res4 = 2132148481;
+
+
+  public static int res5 = 2132148478;
+
+
+  public static int res6 = 2132148483;
+
+
+  public static int res7 = 2132148475;
+}

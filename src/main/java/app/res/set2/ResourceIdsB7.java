@@ -1,0 +1,36 @@
+package app.res.set2;
+
+/**
+ * Nine ids, 2130968689 and 2130968691 to 2130968698. resId8 is set at declaration.
+ */
+public final class ResourceIdsB7 {
+  public static int resId1;
+
+  public static int resId2;
+
+  public static int resId3;
+
+  public static int resId4;
+
+  public static int resId5;
+
+  public static int resId6;
+
+  public static int resId7;
+
+  public static int resId8 = 2130968689;
+
+  public static int resId9;
+
+  static {
+    // These values are the same ones referenced by the arrays in ResourceIdsB2.
+    resId2 = 2130968691;
+    resId4 = 2130968692;
+    resId5 = 2130968693;
+    resId7 = 2130968694;
+    resId1 = 2130968695;
+    resId3 = 2130968696;
+    resId6 = 2130968697;
+    resId9 = 2130968698;
+  }
+}

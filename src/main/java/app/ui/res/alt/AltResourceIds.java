@@ -1,0 +1,6 @@
+package app.ui.res.alt;
+
+/**
+ * Holds no members; the numbered sibling classes in this package carry the identifiers.
+ */
+public final class AltResourceIds {}
