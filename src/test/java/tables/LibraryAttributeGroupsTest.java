@@ -8,8 +8,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.stream.Collectors;
-import java.util.stream.IntStream;
 import org.junit.jupiter.api.Test;
 
 class LibraryAttributeGroupsTest {
@@ -32,9 +30,7 @@ class LibraryAttributeGroupsTest {
           .orElseThrow(() -> new AssertionError(name + " names no group"));
       taken.computeIfAbsent(group, g -> new ArrayList<>()).add(index);
     });
-    groups.forEach((group, ids) -> assertEquals(
-        IntStream.range(0, ids.length).boxed().collect(Collectors.toList()),
-        taken.getOrDefault(group, List.of()).stream().sorted().collect(Collectors.toList()),
-        group));
+    groups.forEach((group, ids) -> assertEquals(StaticFields.indexes(ids),
+        StaticFields.sorted(taken.getOrDefault(group, List.of())), group));
   }
 }

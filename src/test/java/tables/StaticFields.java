@@ -3,9 +3,13 @@ package tables;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 /** Reads a table class's public static int and int[] fields, by name, as a caller would. */
 final class StaticFields {
@@ -25,6 +29,16 @@ final class StaticFields {
       values.put(f.getName(), (int[]) read(f));
     }
     return values;
+  }
+
+  /** Every index of each array, sorted: what a group's index fields must take, once each. */
+  static List<Integer> indexes(int[]... arrays) {
+    return sorted(Arrays.stream(arrays)
+        .flatMap(a -> IntStream.range(0, a.length).boxed()).collect(Collectors.toList()));
+  }
+
+  static List<Integer> sorted(Collection<Integer> values) {
+    return values.stream().sorted().collect(Collectors.toList());
   }
 
   static Class<?> table(String name) {
